@@ -4,9 +4,8 @@ set -e
 mvn -q test-compile
 m=~/.m2/repository
 mkdir -p target/ids/values
-awk '/class [a-z]+ /{t=$5} / int /{sub(";","",$6); if(t=="style") gsub("_",".",$4)
-  print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}' src/main/java/chat/simplex/app/R.java |
-  sed '1i<resources>' | sed '$a</resources>' > target/ids/values/public.xml
+awk 'BEGIN{print "<resources>"} END{print "</resources>"} /class [a-z]+ /{t=$5} / int /{sub(";","",$6); if(t=="style") gsub("_",".",$4)
+  print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}' src/main/java/chat/simplex/app/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
   -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.apk
 # Maven leaves the classes of this AAR off the test class path.
